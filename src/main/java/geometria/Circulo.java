@@ -1,0 +1,23 @@
+package geometria;
+
+public class Circulo extends FiguraGeometrica {
+    private int radio;
+
+    @Override
+    public void dibujar() {
+        System.out.println();
+    }
+
+    @Override
+    public int area() {
+        return radio*radio;
+    }
+
+    public void setRadio(int radio) {
+        this.radio = radio;
+    }
+
+    public int getRadio() {
+        return radio;
+    }
+}
