@@ -1,0 +1,17 @@
+package geometria;
+
+public abstract class FiguraGeometrica {
+    private String color;
+
+    public abstract void dibujar();
+
+    public abstract int area();
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getColor() {
+        return color;
+    }
+}
