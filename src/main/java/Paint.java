@@ -12,6 +12,15 @@ public class Paint {
     public void setPaletas(FiguraGeometrica[] paletas) {
         this.paletas = paletas;
     }
+    public static void main(String[] args) {
+        Paint paint = new Paint();
+        paint.init();
+        for (FiguraGeometrica figura : paint.getPaletas()) {
+            figura.dibujar();
+            System.out.println("Área: " + figura.area());
+        }
+    }
+
     public void init(){
 
         Circulo círculo = new Circulo();

@@ -5,7 +5,7 @@ public class Circulo extends FiguraGeometrica {
 
     @Override
     public void dibujar() {
-        System.out.println();
+        System.out.println("Círculo " + getColor() + " de radio " + radio);
     }
 
     @Override
