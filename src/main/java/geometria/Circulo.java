@@ -9,8 +9,8 @@ public class Circulo extends FiguraGeometrica {
     }
 
     @Override
-    public int area() {
-        return radio*radio;
+    public double area() {
+        return Math.PI*radio*radio;
     }
 
     public void setRadio(int radio) {

@@ -5,7 +5,7 @@ public abstract class FiguraGeometrica {
 
     public abstract void dibujar();
 
-    public abstract int area();
+    public abstract double area();
 
     public void setColor(String color) {
         this.color = color;

@@ -15,7 +15,7 @@ public class Rectangulo extends FiguraGeometrica {
     }
 
     @Override
-    public int area() {
+    public double area() {
         return base*altura;
     }
 }
